@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button btnHome = (Button) findViewById(R.id.Enter);
+        Button btnHome = findViewById(R.id.Enter);
 
         btnHome.setOnClickListener(new View.OnClickListener()
 
@@ -24,8 +24,8 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View v)
             {
                 Encefalo e=new Encefalo();
-                EditText e_t=(EditText) findViewById(R.id.editText);
-                TextView result_t=(TextView) findViewById(R.id.Result);
+                EditText e_t=findViewById(R.id.editText);
+                TextView result_t=findViewById(R.id.Result);
                 // A new Encefalo is built on every click. The text goes in exactly as typed, so it
                 // must match a list entry character for character.
                 String result = e.encefalo(e_t.getText().toString());
