@@ -15,9 +15,9 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button btnHome = findViewById(R.id.Enter);
+        Button btnEnter = findViewById(R.id.Enter);
 
-        btnHome.setOnClickListener(new View.OnClickListener()
+        btnEnter.setOnClickListener(new View.OnClickListener()
 
         {
             @Override
